@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 import java.util.ServiceLoader;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 
 import io.rennoria.java4all.i18n.spi.I18nModuleDefinition;
 import org.junit.Test;
@@ -36,12 +38,12 @@ public class WidgetsExampleTest {
 
     @Test
     public void everyProviderIsFoundAndLoadsItsOwnFile() {
-        Map<String, UIResourcesProvider> found = new TreeMap<>();
+        Set<String> paths = new TreeSet<>();
         for (UIResourcesProvider provider : ServiceLoader.load(UIResourcesProvider.class)) {
-            found.put(provider.getPath(), provider);
+            paths.add(provider.getPath());
             assertEquals(0, provider.load().size());
         }
         assertEquals("[META-INF/ui/jaxx-widgets-config-ui.properties, META-INF/ui/jaxx-widgets-gis-ui.properties]",
-                found.keySet().toString());
+                paths.toString());
     }
 }
